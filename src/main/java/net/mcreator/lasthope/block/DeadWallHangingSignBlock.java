@@ -1,0 +1,17 @@
+package net.mcreator.lasthope.block;
+
+import net.mcreator.lasthope.init.LastHopeModBlocks;
+import net.mcreator.lasthope.init.LastHopeModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeadWallHangingSignBlock extends WallHangingSignBlock {
+	public DeadWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(LastHopeModWoodTypes.DEAD_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(0.6f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(LastHopeModBlocks.DEAD_HANGING_SIGN.get().getLootTable())
+						.overrideDescription(LastHopeModBlocks.DEAD_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.lasthope.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.lasthope.client.model.Modelsand_worm;
+import net.mcreator.lasthope.client.model.animations.sand_wormAnimation;
+import net.mcreator.lasthope.entity.DustWhormEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class DustWhormRenderer extends MobRenderer<DustWhormEntity, LivingEntityRenderState, Modelsand_worm> {
+	private DustWhormEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("last_hope:textures/entities/dustwhormmouth.png");
+
+	public DustWhormRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelsand_worm.LAYER_LOCATION)), 3.8f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DustWhormEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelsand_worm {
+		private DustWhormEntity entity = null;
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(sand_wormAnimation.move);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(sand_wormAnimation.attack);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(sand_wormAnimation.lowh);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException exception) {
+				AnimationDefinition ignoredBoneAnimation = new AnimationDefinition(0, false, Map.of());
+				return ignoredBoneAnimation.bake(root);
+			}
+		}
+
+		public void setEntity(DustWhormEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.keyframeAnimation0.applyWalk(livingEntityRenderState.walkAnimationPos, livingEntityRenderState.walkAnimationSpeed, 0.8f, 1);
+			this.keyframeAnimation1.apply(this.entity.animationState1, livingEntityRenderState.ageInTicks, 0.7f);
+			this.keyframeAnimation2.apply(this.entity.animationState2, livingEntityRenderState.ageInTicks, 1f);
+			super.setupAnim(livingEntityRenderState);
+		}
+	}
+}

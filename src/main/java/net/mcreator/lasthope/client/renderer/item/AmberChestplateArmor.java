@@ -1,0 +1,25 @@
+package net.mcreator.lasthope.client.renderer.item;
+
+import net.mcreator.lasthope.init.LastHopeModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class AmberChestplateArmor {
+ @SubscribeEvent
+ public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+  event.registerItem(new IClientItemExtensions() {
+   private final ResourceLocation armorTexture = ResourceLocation.parse("last_hope:textures/entities/amber_chestplate.png");
+
+   @Override public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+    return armorTexture;
+   }
+  }, LastHopeModItems.AMBER_CHESTPLATE_CHESTPLATE.get());
+ }
+}
