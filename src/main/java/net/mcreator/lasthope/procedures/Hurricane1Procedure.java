@@ -2,6 +2,7 @@ package net.mcreator.lasthope.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.lasthope.network.LastHopeModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,12 +52,17 @@ public class Hurricane1Procedure {
 			isEventTriggered = false;
 		}
 		eventh = isEventTriggered;
+		{
+			LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
+			_vars.eventh = isEventTriggered;
+			_vars.markSyncDirty();
+		}
 		if (ticks >= 1 && eventh) {
 			if (y >= 58) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 80, 1));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 80, 2));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 80, 2));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 80, 1));
 			}

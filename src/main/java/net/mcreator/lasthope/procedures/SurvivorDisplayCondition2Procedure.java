@@ -5,6 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public class SurvivorDisplayCondition2Procedure {
 	public static boolean execute() {
-		return Mth.nextDouble(RandomSource.create(), 1, 2) == 2;
+		return Mth.nextInt(RandomSource.create(), 1, 2) == 2;
 	}
 }

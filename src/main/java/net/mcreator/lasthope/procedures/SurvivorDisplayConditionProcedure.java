@@ -5,6 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public class SurvivorDisplayConditionProcedure {
 	public static boolean execute() {
-		return Mth.nextDouble(RandomSource.create(), 1, 2) == 1;
+		return Mth.nextInt(RandomSource.create(), 1, 2) == 1;
 	}
 }

@@ -33,6 +33,10 @@ public class TemperatureregProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
+        LastHopeModVariables.PlayerVariables _counters = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
+        _counters.timertemp = _counters.timertemp + 1;
+        if (_counters.ability_count_down > 0)
+            _counters.ability_count_down = _counters.ability_count_down - 1;
         double tick = 0;
         // Heat sources on the player's block or any of the eight blocks around it at the same height
         if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CAMPFIRE || world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == Blocks.CAMPFIRE

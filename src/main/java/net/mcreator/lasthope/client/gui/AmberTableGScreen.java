@@ -1,0 +1,22 @@
+package net.mcreator.lasthope.client.gui;
+
+import net.mcreator.lasthope.world.inventory.AmberTableGMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AmberTableGScreen extends AbstractContainerScreen<AmberTableGMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("last_hope:textures/screens/amber_table_g.png");
+
+	public AmberTableGScreen(AmberTableGMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,4 @@
+package com.mojang.blaze3d.pipeline;
+// Stand-in.
+public record RenderPipeline() {
+}

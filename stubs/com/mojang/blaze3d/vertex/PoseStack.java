@@ -1,0 +1,4 @@
+package com.mojang.blaze3d.vertex;
+// Stand-in.
+public class PoseStack {
+}

@@ -1,0 +1,7 @@
+package com.mojang.brigadier.context;
+// Stand-in.
+public class CommandContext<S> {
+	private S source;
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
+}

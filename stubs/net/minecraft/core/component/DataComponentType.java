@@ -1,0 +1,4 @@
+package net.minecraft.core.component;
+// Stand-in.
+public final class DataComponentType<T> {
+}

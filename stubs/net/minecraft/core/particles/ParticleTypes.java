@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+// Stand-in.
+public class ParticleTypes {
+	public static final ParticleOptions ASH = new ParticleOptions() {};
+	public static final ParticleOptions LARGE_SMOKE = new ParticleOptions() {};
+}

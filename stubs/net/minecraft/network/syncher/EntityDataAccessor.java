@@ -1,0 +1,4 @@
+package net.minecraft.network.syncher;
+// Stand-in.
+public record EntityDataAccessor<T>(EntityDataSerializer<T> serializer) {
+}

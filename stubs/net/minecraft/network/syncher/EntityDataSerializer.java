@@ -1,0 +1,4 @@
+package net.minecraft.network.syncher;
+// Stand-in.
+public interface EntityDataSerializer<T> {
+}

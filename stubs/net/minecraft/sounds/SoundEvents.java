@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+// Stand-in.
+public class SoundEvents {
+	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
+}

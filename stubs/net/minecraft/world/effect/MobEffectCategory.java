@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+// Stand-in.
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+// Stand-in.
+public interface InsideBlockEffectApplier {
+	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
+	};
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.attributes;
+// Stand-in.
+public class AttributeInstance {
+	private double baseValue;
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
+	public double getValue() { return baseValue; }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.*;
+// Stand-in.
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
+	public static final Holder<Attribute> SCALE = Holder.direct(new Attribute(1));
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+// Stand-in.
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

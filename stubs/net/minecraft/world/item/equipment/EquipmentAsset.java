@@ -1,0 +1,4 @@
+package net.minecraft.world.item.equipment;
+// Stand-in.
+public interface EquipmentAsset {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+// Stand-in.
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
+}

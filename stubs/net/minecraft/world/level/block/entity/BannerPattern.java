@@ -1,0 +1,4 @@
+package net.minecraft.world.level.block.entity;
+// Stand-in.
+public interface BannerPattern {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.saveddata;
+// Stand-in.
+public abstract class SavedData {
+	public void setDirty() {}
+}

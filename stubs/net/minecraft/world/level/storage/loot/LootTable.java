@@ -1,0 +1,4 @@
+package net.minecraft.world.level.storage.loot;
+// Stand-in.
+public class LootTable {
+}

@@ -1,0 +1,4 @@
+package net.neoforged.fml.event;
+// Stand-in.
+public interface IModBusEvent {
+}

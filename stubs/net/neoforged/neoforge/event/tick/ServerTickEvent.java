@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.event.tick;
+import net.neoforged.bus.api.*;
+// Stand-in.
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
+}
