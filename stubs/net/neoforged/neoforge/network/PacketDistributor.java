@@ -7,6 +7,6 @@ import net.neoforged.neoforge.network.registration.*;
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft != null) PayloadRegistrar.deliver(payload, minecraft.player);
+		if (minecraft != null && minecraft.getSingleplayerServer().players.contains(player)) PayloadRegistrar.deliver(payload, minecraft.player);
 	}
 }

@@ -36,7 +36,6 @@ import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.commands.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
@@ -265,13 +264,10 @@ class LastHopeTest {
 
 	@Test
 	void deadSignsAreAcceptedBySignBlockEntities() {
-		assertEquals(List.of(true, true, true, true, false), List.of(BlockEntityType.SIGN.isValid(sign(LastHopeModBlocks.DEAD_SIGN)), BlockEntityType.SIGN.isValid(sign(LastHopeModBlocks.DEAD_WALL_SIGN)),
-				BlockEntityType.HANGING_SIGN.isValid(sign(LastHopeModBlocks.DEAD_HANGING_SIGN)), BlockEntityType.HANGING_SIGN.isValid(sign(LastHopeModBlocks.DEAD_WALL_HANGING_SIGN)),
-				BlockEntityType.SIGN.isValid(sign(LastHopeModBlocks.DEAD_HANGING_SIGN))));
-	}
-
-	private static BlockState sign(DeferredBlock<Block> block) {
-		return block.get().defaultBlockState();
+		for (var sign : List.of(LastHopeModBlocks.DEAD_SIGN, LastHopeModBlocks.DEAD_WALL_SIGN, LastHopeModBlocks.DEAD_HANGING_SIGN, LastHopeModBlocks.DEAD_WALL_HANGING_SIGN)) {
+			boolean hanging = sign.getId().getPath().contains("hanging");
+			assertTrue(BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState()) == hanging && BlockEntityType.SIGN.isValid(sign.get().defaultBlockState()) != hanging);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

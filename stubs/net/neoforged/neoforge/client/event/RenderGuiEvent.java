@@ -3,10 +3,9 @@ import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 // Stand-in.
 public abstract class RenderGuiEvent extends Event {
-	private GuiGraphics guiGraphics;
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		private GuiGraphics guiGraphics;
+		public Pre(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

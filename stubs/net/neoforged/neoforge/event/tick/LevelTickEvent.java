@@ -3,10 +3,9 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 // Stand-in.
 public abstract class LevelTickEvent extends Event {
-	private Level level;
-	protected LevelTickEvent(Level level) { this.level = level; }
-	public Level getLevel() { return level; }
 	public static class Post extends LevelTickEvent {
-		public Post(Level level) { super(level); }
+		private Level level;
+		public Post(Level level) { this.level = level; }
+		public Level getLevel() { return level; }
 	}
 }

@@ -3,10 +3,9 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 // Stand-in.
 public abstract class PlayerTickEvent extends Event {
-	private Player player;
-	protected PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
+		private Player player;
+		public Post(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
 	}
 }
