@@ -1,9 +1,9 @@
+// Stand-in.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-// Stand-in.
 public class CommandDispatcher<S> {
 	private Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }

@@ -1,5 +1,5 @@
-package net.minecraft.client;
 // Stand-in.
+package net.minecraft.client;
 public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;

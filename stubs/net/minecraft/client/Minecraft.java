@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -5,7 +6,6 @@ import net.minecraft.client.player.*;
 import net.minecraft.server.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-// Stand-in.
 public class Minecraft {
 	private static Minecraft instance;
 	private MinecraftServer singleplayerServer;

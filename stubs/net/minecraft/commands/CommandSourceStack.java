@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Stand-in.
 public class CommandSourceStack {
 	private Entity entity;
 	private Vec3 position;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
-// Stand-in.
 public class Commands {
 	private CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-// Stand-in.
 public interface Holder<T> {
 	T value();
 	default boolean is(ResourceKey<T> key) { return false; }

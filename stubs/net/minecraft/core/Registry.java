@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public class Registry<T> {
 	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private Map<T, ResourceLocation> byValue = new IdentityHashMap<>();

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.network;
 import java.nio.*;
 import net.minecraft.core.*;
-// Stand-in.
 public class FriendlyByteBuf {
 	private ByteBuffer bytes = ByteBuffer.allocate(1024);
 	private int readerIndex;

@@ -1,4 +1,4 @@
-package net.minecraft.network;
 // Stand-in.
+package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;
@@ -13,7 +14,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.event.village.*;
-// Stand-in.
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

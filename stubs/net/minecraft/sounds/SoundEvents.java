@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-// Stand-in.
 public class SoundEvents {
 	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
 }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
-// Stand-in.
 public class RandomSource {
 	private Random random;
 	private RandomSource(Random random) { this.random = random; }

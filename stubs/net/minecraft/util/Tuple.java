@@ -1,5 +1,5 @@
-package net.minecraft.util;
 // Stand-in.
+package net.minecraft.util;
 public class Tuple<A, B> {
 	private A a;
 	private B b;

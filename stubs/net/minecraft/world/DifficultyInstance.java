@@ -1,4 +1,4 @@
-package net.minecraft.world;
 // Stand-in.
+package net.minecraft.world;
 public class DifficultyInstance {
 }

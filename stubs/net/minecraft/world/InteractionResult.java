@@ -1,5 +1,5 @@
-package net.minecraft.world;
 // Stand-in.
+package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, PASS
 }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.inventory.*;
-// Stand-in.
 public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();
 }

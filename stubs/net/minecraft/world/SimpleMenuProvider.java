@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-// Stand-in.
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuProvider {
 	public Component getDisplayName() { return title; }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }

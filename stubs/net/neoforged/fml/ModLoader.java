@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;
@@ -16,7 +17,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-// Stand-in.
 public final class ModLoader {
 	private static IEventBus modBus;
 	public static synchronized void load(Dist dist) {

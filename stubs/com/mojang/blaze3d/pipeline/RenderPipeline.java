@@ -1,4 +1,4 @@
-package com.mojang.blaze3d.pipeline;
 // Stand-in.
+package com.mojang.blaze3d.pipeline;
 public record RenderPipeline() {
 }

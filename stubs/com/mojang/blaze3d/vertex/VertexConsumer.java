@@ -1,4 +1,4 @@
-package com.mojang.blaze3d.vertex;
 // Stand-in.
+package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {
 }

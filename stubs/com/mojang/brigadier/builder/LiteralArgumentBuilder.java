@@ -1,6 +1,6 @@
+// Stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
-// Stand-in.
 public class LiteralArgumentBuilder<S> {
 	private String literal;
 	private Command<S> command;

@@ -1,5 +1,5 @@
-package com.mojang.brigadier.context;
 // Stand-in.
+package com.mojang.brigadier.context;
 public class CommandContext<S> {
 	private S source;
 	public CommandContext(S source) { this.source = source; }

@@ -1,5 +1,5 @@
-package com.mojang.brigadier.exceptions;
 // Stand-in.
+package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

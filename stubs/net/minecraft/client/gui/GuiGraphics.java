@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import com.mojang.blaze3d.pipeline.*;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	private int width, height;

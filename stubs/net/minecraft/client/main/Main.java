@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.main;
 import java.io.*;
 import net.minecraft.client.*;
@@ -8,7 +9,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
-// Stand-in.
 public class Main {
 	public static void main(String[] args) throws IOException {
 		ServerPlayer player = start();

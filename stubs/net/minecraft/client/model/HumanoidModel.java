@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
-// Stand-in.
 public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) { super(root); }
 	public static LayerDefinition createLayer() { return LayerDefinition.create(new MeshDefinition(), 64, 64); }

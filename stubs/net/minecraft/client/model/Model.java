@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
-// Stand-in.
 public abstract class Model {
 	protected ModelPart root;
 	public Model(ModelPart root) { this.root = root; }

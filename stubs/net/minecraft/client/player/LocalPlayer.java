@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
-// Stand-in.
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 }

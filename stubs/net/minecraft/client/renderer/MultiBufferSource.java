@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
-// Stand-in.
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.*;
-// Stand-in.
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.block.state.properties.*;
-// Stand-in.
 public class Sheets {
 	public static void addWoodType(WoodType woodType) {}
 }

@@ -1,4 +1,4 @@
-package net.minecraft.core.component;
 // Stand-in.
+package net.minecraft.core.component;
 public final class DataComponentType<T> {
 }

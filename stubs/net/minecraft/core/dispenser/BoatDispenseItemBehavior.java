@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.*;
-// Stand-in.
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private EntityType<? extends AbstractBoat> type;
 	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }

@@ -1,4 +1,4 @@
-package net.minecraft.core.particles;
 // Stand-in.
+package net.minecraft.core.particles;
 public interface ParticleOptions {
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,7 +12,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);

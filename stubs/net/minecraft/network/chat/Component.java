@@ -1,5 +1,5 @@
-package net.minecraft.network.chat;
 // Stand-in.
+package net.minecraft.network.chat;
 public class Component {
 	private String text;
 	private Component(String text) { this.text = text; }

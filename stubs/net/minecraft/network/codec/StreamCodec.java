@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.network.codec;
 import java.util.function.*;
-// Stand-in.
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
 	void encode(B buffer, V value);

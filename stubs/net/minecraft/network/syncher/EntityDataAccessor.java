@@ -1,4 +1,4 @@
-package net.minecraft.network.syncher;
 // Stand-in.
+package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(EntityDataSerializer<T> serializer) {
 }

@@ -1,4 +1,4 @@
-package net.minecraft.network.syncher;
 // Stand-in.
+package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {
 }

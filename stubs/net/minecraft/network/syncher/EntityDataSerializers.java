@@ -1,5 +1,5 @@
-package net.minecraft.network.syncher;
 // Stand-in.
+package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
 	};

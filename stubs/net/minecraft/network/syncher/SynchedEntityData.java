@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-// Stand-in.
 public class SynchedEntityData {
 	private Map<EntityDataAccessor<?>, Object> items;
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) { this.items = items; }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.*;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-// Stand-in.
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Particles> particles = new ArrayList<>();
 	private MinecraftServer server;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -8,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-// Stand-in.
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-// Stand-in.
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }

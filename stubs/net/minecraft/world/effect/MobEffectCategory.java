@@ -1,5 +1,5 @@
-package net.minecraft.world.effect;
 // Stand-in.
+package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL
 }

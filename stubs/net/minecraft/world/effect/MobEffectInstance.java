@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-// Stand-in.
 public class MobEffectInstance {
 	private Holder<MobEffect> effect;
 	private int duration;

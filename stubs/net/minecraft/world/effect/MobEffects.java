@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed");
 	public static final Holder<MobEffect> SLOWNESS = register("slowness");

@@ -1,5 +1,5 @@
-package net.minecraft.world.entity;
 // Stand-in.
+package net.minecraft.world.entity;
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
 	private long startTick = STOPPED;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +7,6 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
-// Stand-in.
 public abstract class Entity {
 	private EntityType<?> type;
 	private Level level;

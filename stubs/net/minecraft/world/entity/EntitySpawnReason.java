@@ -1,5 +1,5 @@
-package net.minecraft.world.entity;
 // Stand-in.
+package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	NATURAL, SPAWN_ITEM_USE, DISPENSER
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -5,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-// Stand-in.
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, 1.8f);
 	private EntityFactory<T> factory;

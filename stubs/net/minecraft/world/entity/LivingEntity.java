@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-// Stand-in.
 public abstract class LivingEntity extends Entity {
 	private AttributeMap attributes;
 	private Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-package net.minecraft.world.entity;
 // Stand-in.
+package net.minecraft.world.entity;
 public interface SpawnPlacementType {
 }

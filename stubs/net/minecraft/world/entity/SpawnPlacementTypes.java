@@ -1,5 +1,5 @@
-package net.minecraft.world.entity;
 // Stand-in.
+package net.minecraft.world.entity;
 public interface SpawnPlacementTypes {
 	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
 	};

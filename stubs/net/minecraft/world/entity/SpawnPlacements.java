@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
-// Stand-in.
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
-// Stand-in.
 public class MenuType<T extends AbstractContainerMenu> {
 	private IContainerFactory<T> factory;
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }

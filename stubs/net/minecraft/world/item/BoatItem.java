@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
-// Stand-in.
 public class BoatItem extends Item {
 	public BoatItem(EntityType<? extends AbstractBoat> type, Item.Properties properties) { super(properties); }
 }

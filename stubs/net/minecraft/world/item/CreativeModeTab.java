@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -7,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
-// Stand-in.
 public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();

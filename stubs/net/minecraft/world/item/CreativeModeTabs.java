@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public class HangingSignItem extends SignItem {
 	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, wallBlock, properties); }
 }

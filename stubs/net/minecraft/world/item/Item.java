@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 
@@ -11,7 +12,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}

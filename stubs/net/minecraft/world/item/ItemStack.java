@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-// Stand-in.
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private Item item;

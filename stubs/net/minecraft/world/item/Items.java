@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public class Items {
 	public static final Item AIR = item("air");
 	public static final Item IRON_INGOT = item("iron_ingot");

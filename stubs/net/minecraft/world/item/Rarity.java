@@ -1,5 +1,5 @@
-package net.minecraft.world.item;
 // Stand-in.
+package net.minecraft.world.item;
 public enum Rarity {
 	UNCOMMON
 }

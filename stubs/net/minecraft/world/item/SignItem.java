@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-// Stand-in.
 public class SignItem extends BlockItem {
 	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) { super(standingBlock, properties); BY_BLOCK.put(wallBlock, this); }
 }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
-// Stand-in.
 public class SpawnEggItem extends Item {
 	private EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }

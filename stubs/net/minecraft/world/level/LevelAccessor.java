@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public interface LevelAccessor {
 	long dayTime();
 	BlockState getBlockState(BlockPos pos);

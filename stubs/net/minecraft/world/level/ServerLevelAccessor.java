@@ -1,4 +1,4 @@
-package net.minecraft.world.level;
 // Stand-in.
+package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-// Stand-in.
 public class BlockHitResult extends HitResult {
 	private Direction direction;
 	private BlockPos blockPos;

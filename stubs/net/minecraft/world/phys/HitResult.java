@@ -1,4 +1,4 @@
-package net.minecraft.world.phys;
 // Stand-in.
+package net.minecraft.world.phys;
 public abstract class HitResult {
 }

@@ -1,5 +1,5 @@
-package net.neoforged.api.distmarker;
 // Stand-in.
+package net.neoforged.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

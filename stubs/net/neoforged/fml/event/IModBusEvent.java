@@ -1,4 +1,4 @@
-package net.neoforged.fml.event;
 // Stand-in.
+package net.neoforged.fml.event;
 public interface IModBusEvent {
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
-// Stand-in.
 public final class AttachmentType<T> {
 	private Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
-// Stand-in.
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected ItemStack price, price2, forSale;
 	protected int maxTrades, xp;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.network;
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.network.registration.*;
-// Stand-in.
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft minecraft = Minecraft.getInstance();

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-// Stand-in.
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private ResourceKey<R> key;
 	private T value;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public class DeferredRegister<T> {
 	private ResourceKey<? extends Registry<T>> registryKey;
 	private String namespace;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.neoforge.attachment.*;
-// Stand-in.
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.create(Keys.ATTACHMENT_TYPES);
 	public static final class Keys {

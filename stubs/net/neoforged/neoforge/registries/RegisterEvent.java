@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-// Stand-in.
 public class RegisterEvent extends Event implements IModBusEvent {
 	private ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }

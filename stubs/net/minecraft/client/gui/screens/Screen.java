@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-// Stand-in.
 public abstract class Screen {
 	protected Component title;
 	protected Screen(Component title) { this.title = title; }

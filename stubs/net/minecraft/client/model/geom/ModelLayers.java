@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-// Stand-in.
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 	public static final ModelLayerLocation PLAYER_INNER_ARMOR = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "inner_armor");

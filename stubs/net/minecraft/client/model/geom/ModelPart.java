@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
-// Stand-in.
 public final class ModelPart {
 	private Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.vehicle.*;
-// Stand-in.
 public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
 	private BoatModel model;
 	private ResourceLocation texture;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
@@ -8,7 +9,6 @@ import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-// Stand-in.
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
 	protected List<RenderLayer<S, M>> layers = new ArrayList<>();

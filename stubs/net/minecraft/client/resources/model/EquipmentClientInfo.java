@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.resources.model;
 import net.minecraft.resources.*;
-// Stand-in.
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.entity.npc;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
-// Stand-in.
 public class VillagerTrades {
 	public static final Map<ResourceKey<VillagerProfession>, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 	public interface ItemListing {

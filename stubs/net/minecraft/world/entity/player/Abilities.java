@@ -1,5 +1,5 @@
-package net.minecraft.world.entity.player;
 // Stand-in.
+package net.minecraft.world.entity.player;
 public class Abilities {
 	public boolean instabuild;
 }

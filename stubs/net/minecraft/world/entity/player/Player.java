@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -8,7 +9,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-// Stand-in.
 public abstract class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
 	private Abilities abilities = new Abilities();

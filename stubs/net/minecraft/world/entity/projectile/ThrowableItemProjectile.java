@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Stand-in.
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 	private ItemStack item;

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-// Stand-in.
 public class Boat extends AbstractBoat {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
 }

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Stand-in.
 public class UseOnContext {
 	private Player player;
 	private BlockHitResult hitResult;

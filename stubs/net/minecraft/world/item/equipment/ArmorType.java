@@ -1,5 +1,5 @@
-package net.minecraft.world.item.equipment;
 // Stand-in.
+package net.minecraft.world.item.equipment;
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,4 +1,4 @@
-package net.minecraft.world.item.equipment;
 // Stand-in.
+package net.minecraft.world.item.equipment;
 public interface EquipmentAsset {
 }

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
-// Stand-in.
 public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp) {
 }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks");

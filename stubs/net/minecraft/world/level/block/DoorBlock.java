@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

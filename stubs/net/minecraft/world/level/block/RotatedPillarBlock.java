@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

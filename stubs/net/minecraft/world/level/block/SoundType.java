@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block;
 // Stand-in.
+package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType SNOW = new SoundType();

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

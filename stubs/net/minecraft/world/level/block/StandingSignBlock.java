@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class StandingSignBlock extends Block {
 	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

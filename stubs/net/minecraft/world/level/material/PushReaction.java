@@ -1,5 +1,5 @@
-package net.minecraft.world.level.material;
 // Stand-in.
+package net.minecraft.world.level.material;
 public enum PushReaction {
 	DESTROY
 }

@@ -1,5 +1,5 @@
-package net.minecraft.world.level.saveddata;
 // Stand-in.
+package net.minecraft.world.level.saveddata;
 public abstract class SavedData {
 	public void setDirty() {}
 }

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
-// Stand-in.
 public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor) {
 }

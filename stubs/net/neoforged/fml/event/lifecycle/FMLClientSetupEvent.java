@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-// Stand-in.
 public class FMLClientSetupEvent extends Event implements IModBusEvent {
 }

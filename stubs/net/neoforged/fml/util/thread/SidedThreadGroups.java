@@ -1,5 +1,5 @@
-package net.neoforged.fml.util.thread;
 // Stand-in.
+package net.neoforged.fml.util.thread;
 public final class SidedThreadGroups {
 	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public abstract class ClientTickEvent extends Event {
 	public static class Post extends ClientTickEvent {}
 }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -6,7 +7,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-// Stand-in.
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { LayerDefinitions.ROOTS.put(layerLocation, supplier); }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public abstract class RenderGuiEvent extends Event {
 	public static class Pre extends RenderGuiEvent {
 		private GuiGraphics guiGraphics;

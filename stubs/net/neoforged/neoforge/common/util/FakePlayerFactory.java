@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.server.level.*;
-// Stand-in.
 public class FakePlayerFactory {
 	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level); }
 }

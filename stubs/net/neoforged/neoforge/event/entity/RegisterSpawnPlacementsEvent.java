@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-// Stand-in.
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) { SpawnPlacements.register(entityType, predicate); }
 	public enum Operation {

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public abstract class LevelTickEvent extends Event {
 	public static class Post extends LevelTickEvent {
 		private Level level;

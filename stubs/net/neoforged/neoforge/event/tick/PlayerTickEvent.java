@@ -1,7 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public abstract class PlayerTickEvent extends Event {
 	public static class Post extends PlayerTickEvent {
 		private Player player;

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public abstract class ServerTickEvent extends Event {
 	public static class Post extends ServerTickEvent {}
 }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
-// Stand-in.
 public class VillagerTradesEvent extends Event {
 	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private ResourceKey<VillagerProfession> type;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import net.minecraft.network.*;
@@ -6,7 +7,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
-// Stand-in.
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {

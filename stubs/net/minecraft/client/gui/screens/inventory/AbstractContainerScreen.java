@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-// Stand-in.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected T menu;
 	protected int imageWidth = 176, imageHeight = 166;

@@ -1,4 +1,4 @@
-package net.minecraft.client.model.geom.builders;
 // Stand-in.
+package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {
 }

@@ -1,5 +1,5 @@
-package net.minecraft.client.model.geom.builders;
 // Stand-in.
+package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }

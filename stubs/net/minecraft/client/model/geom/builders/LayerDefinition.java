@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
-// Stand-in.
 public class LayerDefinition {
 	private MeshDefinition mesh;
 	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }

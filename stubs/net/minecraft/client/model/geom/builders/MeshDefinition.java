@@ -1,5 +1,5 @@
-package net.minecraft.client.model.geom.builders;
 // Stand-in.
+package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity.layers;
 // Stand-in.
+package net.minecraft.client.renderer.entity.layers;
 public class EquipmentLayerRenderer {
 }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.*;
-// Stand-in.
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
 	private RenderLayerParent<S, M> renderer;
 	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity.state;
 // Stand-in.
+package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState extends LivingEntityRenderState {
 }

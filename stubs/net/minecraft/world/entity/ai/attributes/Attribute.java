@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.ai.attributes;
 // Stand-in.
+package net.minecraft.world.entity.ai.attributes;
 public record Attribute(double defaultValue) {
 }

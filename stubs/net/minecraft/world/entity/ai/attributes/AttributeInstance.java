@@ -1,5 +1,5 @@
-package net.minecraft.world.entity.ai.attributes;
 // Stand-in.
+package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
 	private double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
-// Stand-in.
 public class AttributeMap {
 	private Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.baseValues.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value))); }

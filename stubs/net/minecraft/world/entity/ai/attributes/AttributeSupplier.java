@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
-// Stand-in.
 public class AttributeSupplier {
 	final Map<Attribute, Double> baseValues;
 	private AttributeSupplier(Map<Attribute, Double> baseValues) { this.baseValues = baseValues; }

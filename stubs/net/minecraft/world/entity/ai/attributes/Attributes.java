@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-// Stand-in.
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));

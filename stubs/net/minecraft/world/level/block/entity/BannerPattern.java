@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block.entity;
 // Stand-in.
+package net.minecraft.world.level.block.entity;
 public interface BannerPattern {
 }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public class BlockEntityType {
 	public static final BlockEntityType SIGN = new BlockEntityType();
 	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
-// Stand-in.
 public abstract class BlockBehaviour {
 	private String descriptionId;
 	private Optional<ResourceKey<LootTable>> lootTable;

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-// Stand-in.
 public class BlockState {
 	private Block block;
 	public BlockState(Block block) { this.block = block; }

@@ -1,4 +1,4 @@
-package net.minecraft.world.level.storage.loot;
 // Stand-in.
+package net.minecraft.world.level.storage.loot;
 public class LootTable {
 }

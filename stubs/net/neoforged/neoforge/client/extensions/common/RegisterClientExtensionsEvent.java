@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-// Stand-in.
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) IClientItemExtensions.EXTENSIONS.put(item, extensions); }
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in.
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 }

@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block.state.properties;
 // Stand-in.
+package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
 	BASS, CHIME
 }
