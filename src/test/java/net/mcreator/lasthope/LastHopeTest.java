@@ -107,12 +107,14 @@ class LastHopeTest {
 
 	@Test
 	void temperatureMovesEveryTwentyTicksWithinBounds() {
-		assertEquals(List.of(51.0, 49.0, 51.0, 52.0, 150.0, 0.0), List.of(temperature(0, Blocks.AIR, 50), temperature(13000, Blocks.AIR, 50), temperature(13000, Blocks.CAMPFIRE, 50),
+		assertEquals(List.of(51.0, 49.0, 50.0, 51.0, 150.0, 0.0), List.of(temperature(0, Blocks.AIR, 50), temperature(13000, Blocks.AIR, 50), temperature(13000, Blocks.CAMPFIRE, 50),
 				temperature(13000, Blocks.LAVA, 50), temperature(13000, Blocks.LAVA, 149), temperature(13000, Blocks.AIR, 0.5)));
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(Blocks.SNOW_BLOCK));
+		double cooled = temperature(0, Blocks.AIR, 60);
 		player.getAbilities().instabuild = true;
 		ServerPlayer inNether = new ServerPlayer(level.getServer().getLevel(Level.NETHER));
 		inNether.level().addFreshEntity(inNether);
-		assertEquals(List.of(100.0, 100.0), List.of(temperature(13000, Blocks.AIR, 50), inNether.getData(PLAYER_VARIABLES).temperature));
+		assertEquals(List.of(59.0, 100.0, 100.0), List.of(cooled, temperature(13000, Blocks.AIR, 50), inNether.getData(PLAYER_VARIABLES).temperature));
 	}
 
 	private double temperature(long dayTime, Block beside, double start) {
@@ -128,6 +130,7 @@ class LastHopeTest {
 	void hurricaneEventStrikesPlayersUpHigh() {
 		for (int tick = 0; tick < 300000 && level.particles.isEmpty(); tick++)
 			ticks(1);
+		ticks(1);
 		assertTrue(vars().eventh && player.hasEffect(DARKNESS) && player.hasEffect(SLOWNESS) && player.hasEffect(WEAKNESS));
 		assertEquals(List.of(ParticleTypes.ASH, 64.0, ParticleTypes.LARGE_SMOKE), List.of(level.particles.get(0).type(), level.particles.get(0).y(), level.particles.get(1).type()));
 	}
@@ -160,7 +163,10 @@ class LastHopeTest {
 		List<Boolean> allowed = new ArrayList<>(List.of(canSpawn(0, 60), canSpawn(0, 54), canSpawn(5, 60)));
 		HurricaneN = 4;
 		allowed.add(canSpawn(0, 60));
-		assertEquals(List.of(true, false, false, false), allowed);
+		HurricaneN = 3;
+		level.setDayTime(30000);
+		allowed.add(canSpawn(0, 60));
+		assertEquals(List.of(true, false, false, false, false), allowed);
 	}
 
 	private boolean canSpawn(int x, int y) {
@@ -240,15 +246,17 @@ class LastHopeTest {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DUSTED_IRON_HELMET.get()));
 		pressAbilityKeyAndWait(10);
 		assertTrue(player.hasEffect(STUN_D) && !player.hasEffect(SPEED));
+		pressAbilityKeyAndWait(50);
+		assertTrue(player.hasEffect(BLINDNESS) && player.hasEffect(WEAKNESS));
 		vars().ability_count_down = 0;
 		player.setHealth(3);
 		pressAbilityKeyAndWait(9);
 		assertFalse(player.hasEffect(SPEED));
 		pressAbilityKeyAndWait(1);
 		assertTrue(player.hasEffect(SPEED) && player.hasEffect(REGENERATION) && !player.hasEffect(STUN_D));
-		assertEquals(List.of("[action bar] ability on cooldown: 179.55"), player.messages);
+		assertEquals(List.of("[action bar] ability on cooldown: 179.5", "[action bar] ability on cooldown: 179.55"), player.messages);
 		pressAbilityKeyAndWait(50);
-		assertTrue(player.hasEffect(STUN_D) && player.hasEffect(BLINDNESS) && player.hasEffect(WEAKNESS));
+		assertFalse(player.hasEffect(BLINDNESS));
 	}
 
 	@Test

@@ -55,6 +55,9 @@ public class LastHopeModVariables {
 		public double t = 0;
 		public double ability_count_down = 0;
 		public boolean eventh = false;
+		public double ticks = 0;
+		public double particles = 0;
+		public double ticks_variation = 0;
 
 		public void markSyncDirty() {
 			_syncDirty = true;

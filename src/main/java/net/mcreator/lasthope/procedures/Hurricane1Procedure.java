@@ -32,19 +32,20 @@ public class Hurricane1Procedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double y, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.isClientSide())
 			return;
-		boolean isEventTriggered = false;
-		double ticks = 0;
+		LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
+		boolean isEventTriggered = _vars.eventh;
+		double ticks = _vars.ticks;
 		double limit = 0;
-		double particles = 0;
-		double ticks_variation = 0;
+		double particles = _vars.particles;
+		double ticks_variation = _vars.ticks_variation;
 		limit = 15;
 		if (Mth.nextDouble(RandomSource.create(), 0, 100) <= 0.5 && !isEventTriggered) {
 			isEventTriggered = true;
 			ticks = 3000;
 			ticks_variation = ticks - 120;
-		} else {
+		} else if (ticks < 1) {
 			// default value
 			ticks_variation = 2880;
 			particles = 0;
@@ -52,12 +53,7 @@ public class Hurricane1Procedure {
 			isEventTriggered = false;
 		}
 		eventh = isEventTriggered;
-		{
-			LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
-			_vars.eventh = isEventTriggered;
-			_vars.markSyncDirty();
-		}
-		if (ticks >= 1 && eventh) {
+		if (ticks >= 1 && isEventTriggered) {
 			if (y >= 58) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 					_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 80, 1));
@@ -103,5 +99,10 @@ public class Hurricane1Procedure {
 			}
 			ticks = ticks - 1;
 		}
+		_vars.eventh = isEventTriggered;
+		_vars.ticks = ticks;
+		_vars.particles = particles;
+		_vars.ticks_variation = ticks_variation;
+		_vars.markSyncDirty();
 	}
 }

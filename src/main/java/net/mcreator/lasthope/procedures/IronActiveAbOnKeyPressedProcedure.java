@@ -30,7 +30,7 @@ public class IronActiveAbOnKeyPressedProcedure {
 					_vars.markSyncDirty();
 				}
 				for (int index0 = 0; index0 < (int) (5); index0++) {
-					LastHopeMod.queueServerWork(10, () -> {
+					LastHopeMod.queueServerWork(10 * (index0 + 1), () -> {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 4) {
 							{
 								LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -57,16 +57,16 @@ public class IronActiveAbOnKeyPressedProcedure {
 						}
 					});
 				}
-				if ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).t == 0) {
-					LastHopeMod.queueServerWork(60, () -> {
+				LastHopeMod.queueServerWork(60, () -> {
+					if ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).t == 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(LastHopeModMobEffects.STUN_D, 600, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 1000, 1, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1500, 2, false, false));
-					});
-				}
+					}
+				});
 				{
 					LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
 					_vars.ability_count_down = 3600;

@@ -37,7 +37,7 @@ public class TemperatureregProcedure {
         _counters.timertemp = _counters.timertemp + 1;
         if (_counters.ability_count_down > 0)
             _counters.ability_count_down = _counters.ability_count_down - 1;
-        double tick = 0;
+        double tick = _counters.timertemp;
         // Heat sources on the player's block or any of the eight blocks around it at the same height
         if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CAMPFIRE || world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == Blocks.CAMPFIRE
                 || world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == Blocks.CAMPFIRE || world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == Blocks.CAMPFIRE
@@ -67,7 +67,7 @@ public class TemperatureregProcedure {
                 || world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.LANTERN || world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == Blocks.LANTERN
                 || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.LANTERN || world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.LANTERN) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20 && ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) <= 100) {
+            if (tick >= 20 && tick <= 100) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -100,7 +100,7 @@ public class TemperatureregProcedure {
                 || world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.LAVA_CAULDRON || world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == Blocks.LAVA_CAULDRON
                 || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.LAVA_CAULDRON || world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.LAVA_CAULDRON) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 2.0;
@@ -116,7 +116,7 @@ public class TemperatureregProcedure {
         }
         if ((world instanceof Level _lvl && _lvl.isBrightOutside() ? 1 : 0) == 1 && ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 70) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -126,7 +126,7 @@ public class TemperatureregProcedure {
             }
         } else {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) - 1.0;
@@ -137,7 +137,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.AMBER.get()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -148,7 +148,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.TORCH) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -159,7 +159,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 75 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.FIRE_ESSENCE.get()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -170,7 +170,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 90 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.RAVIDI_IGNIS.get()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -181,7 +181,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 150 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModBlocks.LAVA_CORE.get().asItem()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 3.0;
@@ -192,7 +192,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 120 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 2.0;
@@ -203,7 +203,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -214,7 +214,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.CAMPFIRE.asItem()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
@@ -225,7 +225,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SNOWBALL) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) - 1.0;
@@ -236,7 +236,7 @@ public class TemperatureregProcedure {
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.SNOW_BLOCK.asItem()) {
             assert Boolean.TRUE;
-            if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).timertemp) >= 20) {
+            if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) - 2.0;
