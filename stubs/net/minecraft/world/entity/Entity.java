@@ -52,7 +52,6 @@ public abstract class Entity {
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }

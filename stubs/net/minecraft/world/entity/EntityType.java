@@ -25,10 +25,8 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
-		private float height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.height = height; return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, height); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, 1.8f); }
 	}
 }
