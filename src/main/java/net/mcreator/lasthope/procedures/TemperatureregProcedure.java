@@ -66,14 +66,12 @@ public class TemperatureregProcedure {
                 || world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == Blocks.LANTERN || world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == Blocks.LANTERN
                 || world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.LANTERN || world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == Blocks.LANTERN
                 || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.LANTERN || world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.LANTERN) {
-            assert Boolean.TRUE;
             if (tick >= 20 && tick <= 100) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 1.0;
                     _vars.markSyncDirty();
                 }
-                assert Boolean.TRUE;
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.timertemp = 0.0;
@@ -99,14 +97,12 @@ public class TemperatureregProcedure {
                 || world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == Blocks.LAVA_CAULDRON || world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == Blocks.LAVA_CAULDRON
                 || world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == Blocks.LAVA_CAULDRON || world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == Blocks.LAVA_CAULDRON
                 || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == Blocks.LAVA_CAULDRON || world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == Blocks.LAVA_CAULDRON) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.temperature = ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) + 2.0;
                     _vars.markSyncDirty();
                 }
-                assert Boolean.TRUE;
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
                     _vars.timertemp = 0.0;
@@ -115,7 +111,6 @@ public class TemperatureregProcedure {
             }
         }
         if ((world instanceof Level _lvl && _lvl.isBrightOutside() ? 1 : 0) == 1 && ((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 70) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -125,7 +120,6 @@ public class TemperatureregProcedure {
                 }
             }
         } else {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -136,7 +130,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.AMBER.get()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -147,7 +140,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.TORCH) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -158,7 +150,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 75 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.FIRE_ESSENCE.get()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -169,7 +160,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) <= 90 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModItems.RAVIDI_IGNIS.get()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -180,7 +170,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 150 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == LastHopeModBlocks.LAVA_CORE.get().asItem()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -191,7 +180,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 120 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -202,7 +190,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.LANTERN.asItem()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -213,7 +200,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.CAMPFIRE.asItem()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -224,7 +210,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SNOWBALL) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
@@ -235,7 +220,6 @@ public class TemperatureregProcedure {
             }
         }
         if (((entity.getData(LastHopeModVariables.PLAYER_VARIABLES)).temperature) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.SNOW_BLOCK.asItem()) {
-            assert Boolean.TRUE;
             if (tick >= 20) {
                 {
                     LastHopeModVariables.PlayerVariables _vars = entity.getData(LastHopeModVariables.PLAYER_VARIABLES);
