@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.fml.util.thread.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
@@ -31,7 +30,7 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, Vec3.ZERO, overworld()); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, overworld()); }
 	public void tickServer() { for (ServerLevel level : List.copyOf(levels.values())) level.tick(); NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
 	public void execute(Runnable task) { CompletableFuture.runAsync(task, runnable -> new Thread(SidedThreadGroups.SERVER, runnable, "Server thread").start()).join(); }
 }

@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public ResourceKey<Level> getRespawnDimension() { return Level.OVERWORLD; }
 	public BlockPos getRespawnPosition() { return null; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), (ServerLevel) level()); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level()); }
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		Minecraft minecraft = Minecraft.getInstance();

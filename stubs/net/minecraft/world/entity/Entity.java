@@ -45,7 +45,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean onGround() { return onGround; }

@@ -2,7 +2,6 @@ package net.mcreator.lasthope.command;
 
 import net.mcreator.lasthope.procedures.DaytimeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class CheckTimeCommand {
 		event.getDispatcher().register(
 				Commands.literal("checktime").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Fall back to a fake player when run without an entity source (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					DaytimeProcedure.execute(world, entity);
 					return 0;
 				}));

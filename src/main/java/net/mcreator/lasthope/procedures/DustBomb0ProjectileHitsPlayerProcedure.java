@@ -7,18 +7,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DustBomb0ProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xl = 0;
-		double zl = 0;
-		double yl = 0;
-		xl = x;
-		yl = y;
-		zl = z;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.explode(null, xl, yl, zl, 1, Level.ExplosionInteraction.MOB);
+				_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LARGE_SMOKE, xl, yl, zl, 35, 5, 5, 5, 1);
+			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 35, 5, 5, 5, 1);
 	}
 }

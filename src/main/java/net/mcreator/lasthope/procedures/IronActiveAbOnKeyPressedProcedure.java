@@ -18,7 +18,6 @@ public class IronActiveAbOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == LastHopeModItems.DUSTED_IRON_HELMET.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == LastHopeModItems.DUSTED_IRON_CHESTPLATE.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == LastHopeModItems.DUSTED_IRON_LEGGINGS.get()
@@ -29,7 +28,7 @@ public class IronActiveAbOnKeyPressedProcedure {
 					_vars.t = 0;
 					_vars.markSyncDirty();
 				}
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					LastHopeMod.queueServerWork(10 * (index0 + 1), () -> {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 4) {
 							{
