@@ -20,8 +20,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
 public class Hurricane1Procedure {
-	public static boolean eventh = false;
-
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity().level(), event.getEntity().getY(), event.getEntity());
@@ -52,7 +50,6 @@ public class Hurricane1Procedure {
 			ticks = 0;
 			isEventTriggered = false;
 		}
-		eventh = isEventTriggered;
 		if (ticks >= 1 && isEventTriggered) {
 			if (y >= 58) {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
