@@ -7,10 +7,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 1.8f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 	private EntityFactory<T> factory;
-	private float height;
-	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level);
@@ -19,7 +18,7 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	public float getHeight() { return height; }
+	public float getHeight() { return 1.8f; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -27,6 +26,6 @@ public class EntityType<T extends Entity> {
 		private EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, 1.8f); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }
